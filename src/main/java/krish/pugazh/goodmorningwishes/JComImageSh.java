@@ -867,9 +867,8 @@ public class JComImageSh extends ActionBarActivity {
             civ.setBackgroundResource(R.drawable.n1);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=131;
-            // In these branches w is never assigned, so w cannot be relied on to match the shown
-            // image for ids 131 and above. Only u and c identify the image here.
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837732");
+            w=R.drawable.n1;
         } else if (i == 132) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             // This drawable name does not follow the n-number pattern used by the rest of this
@@ -879,6 +878,7 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=132;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837754");
+            w=R.drawable.n2p;
 
         } else if (i == 133) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -886,6 +886,7 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=133;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837756");
+            w=R.drawable.n3;
 
         } else if (i == 134) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -893,6 +894,7 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=134;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837762");
+            w=R.drawable.n4;
 
         } else if (i == 135) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -900,12 +902,14 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=135;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837763");
+            w=R.drawable.n5;
         } else if (i == 136) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n6);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=136;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837764");
+            w=R.drawable.n6;
 
         } else if (i == 137) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -913,18 +917,21 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=137;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837765");
+            w=R.drawable.n7;
         } else if (i == 138) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n8);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=138;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837766");
+            w=R.drawable.n8;
         } else if (i == 139) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n9);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=139;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837767");
+            w=R.drawable.n9;
         } else if (i == 140) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n10);
@@ -934,72 +941,84 @@ public class JComImageSh extends ActionBarActivity {
             // literal for id 140 falls between those for 131 and 141. Each one has to be checked
             // against its own drawable.
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837733");
+            w=R.drawable.n10;
         } else if (i == 141) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n11);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=141;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837734");
+            w=R.drawable.n11;
         } else if (i == 142) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n12);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=142;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837735");
+            w=R.drawable.n12;
         } else if (i == 143) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n13);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=143;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837736");
+            w=R.drawable.n13;
         } else if (i == 144) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n14);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=144;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837737");
+            w=R.drawable.n14;
         } else if (i == 145) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n15);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=145;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837738");
+            w=R.drawable.n15;
         } else if (i == 146) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n16);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=146;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837739");
+            w=R.drawable.n16;
         } else if (i == 147) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n17);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=147;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837740");
+            w=R.drawable.n17;
         } else if (i == 148) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n18);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=148;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837741");
+            w=R.drawable.n18;
         } else if (i == 149) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n19);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=149;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837742");
+            w=R.drawable.n19;
         } else if (i == 150) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n20);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=150;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837744");
+            w=R.drawable.n20;
         } else if (i == 151) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n21);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=151;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837745");
+            w=R.drawable.n21;
 
         } else if (i == 152) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1007,60 +1026,70 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=152;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837746");
+            w=R.drawable.n22;
         } else if (i == 153) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n23);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=153;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837747");
+            w=R.drawable.n23;
         } else if (i == 154) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n24);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=154;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837748");
+            w=R.drawable.n24;
         } else if (i == 155) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n25);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=155;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837749");
+            w=R.drawable.n25;
         } else if (i == 156) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n26);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=156;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837750");
+            w=R.drawable.n26;
         } else if (i == 157) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n27);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=157;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837751");
+            w=R.drawable.n27;
         } else if (i == 158) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n28);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=158;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837752");
+            w=R.drawable.n28;
         } else if (i == 159) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n29);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=159;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837753");
+            w=R.drawable.n29;
         } else if (i == 160) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n30);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=160;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837757");
+            w=R.drawable.n30;
         } else if (i == 161) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n31);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=161;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837758");
+            w=R.drawable.n31;
         } else if (i == 162) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n32);
@@ -1068,6 +1097,7 @@ public class JComImageSh extends ActionBarActivity {
             c=162;
 
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837759");
+            w=R.drawable.n32;
         } else if (i == 163) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n33);
@@ -1075,12 +1105,14 @@ public class JComImageSh extends ActionBarActivity {
             c=163;
 
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837760");
+            w=R.drawable.n33;
         } else if (i == 164) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.n34);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=164;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837761");
+            w=R.drawable.n34;
         }else if (i == 171) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m1);
@@ -1090,12 +1122,14 @@ public class JComImageSh extends ActionBarActivity {
             // the id or the drawable name. Adding an image means adding a matching literal in the
             // new branch.
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837696");
+            w=R.drawable.m1;
         } else if (i == 172) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m2);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=172;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837707");
+            w=R.drawable.m2;
 
         } else if (i == 173) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1103,6 +1137,7 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=173;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837718");
+            w=R.drawable.m3;
 
         } else if (i == 174) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1110,6 +1145,7 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=174;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837724");
+            w=R.drawable.m4;
 
         } else if (i == 175) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1117,12 +1153,14 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=175;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837725");
+            w=R.drawable.m5;
         } else if (i == 176) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m6);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=176;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837726");
+            w=R.drawable.m6;
 
         } else if (i == 177) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1130,42 +1168,49 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=177;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837727");
+            w=R.drawable.m7;
         } else if (i == 178) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m8);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=178;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837728");
+            w=R.drawable.m8;
         } else if (i == 179) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m9);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=179;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837729");
+            w=R.drawable.m9;
         } else if (i == 180) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m10);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=180;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837697");
+            w=R.drawable.m10;
         } else if (i == 181) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m11);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=181;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837698");
+            w=R.drawable.m11;
         } else if (i == 182) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m12);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=182;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837699");
+            w=R.drawable.m12;
         } else if (i == 183) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m13);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=183;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837700");
+            w=R.drawable.m13;
 
         } else if (i == 184) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1174,6 +1219,7 @@ public class JComImageSh extends ActionBarActivity {
             c=184;
 
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837701");
+            w=R.drawable.m14;
 
         } else if (i == 185) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1181,6 +1227,7 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=185;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837702");
+            w=R.drawable.m15;
 
         } else if (i == 186) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
@@ -1188,108 +1235,126 @@ public class JComImageSh extends ActionBarActivity {
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=186;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837703");
+            w=R.drawable.m16;
         } else if (i == 187) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m17);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=187;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837704");
+            w=R.drawable.m17;
         } else if (i == 188) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m18);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=188;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837705");
+            w=R.drawable.m18;
         } else if (i == 189) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m19);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=189;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837706");
+            w=R.drawable.m19;
         } else if (i == 190) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m20);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=190;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837708");
+            w=R.drawable.m20;
         } else if (i == 191) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m21);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=191;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837709");
+            w=R.drawable.m21;
         } else if (i == 192) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m22);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=192;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837710");
+            w=R.drawable.m22;
         } else if (i == 193) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m23);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=193;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837711");
+            w=R.drawable.m23;
         } else if (i == 194) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m24);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=194;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837712");
+            w=R.drawable.m24;
         } else if (i == 195) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m25);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=195;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837713");
+            w=R.drawable.m25;
         } else if (i == 196) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m26);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=196;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837714");
+            w=R.drawable.m26;
         } else if (i == 197) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m27);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=197;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837715");
+            w=R.drawable.m27;
         } else if (i == 198) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m28);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=198;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837716");
+            w=R.drawable.m28;
         } else if (i == 199) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m29);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=199;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837717");
+            w=R.drawable.m29;
         } else if (i == 200) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m30);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=200;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837719");
+            w=R.drawable.m30;
         } else if (i == 201) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m31);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=201;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837720");
+            w=R.drawable.m31;
         } else if (i == 202) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m32);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=202;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837721");
+            w=R.drawable.m32;
         } else if (i == 203) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m33);
             ct="Happy Morning \uD83D\uDE0A\uD83D\uDE0A";
             c=203;
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837722");
+            w=R.drawable.m33;
         } else if (i == 204) {
             getSupportActionBar().setTitle(Html.fromHtml("<h4><font color='#1277e1'>Happy Morning</font></h4>"));
             civ.setBackgroundResource(R.drawable.m34);
@@ -1297,6 +1362,7 @@ public class JComImageSh extends ActionBarActivity {
             c=204;
             // This is the last id handled. Higher values fall through without changing anything.
             u= Uri.parse("android.resource://krish.pugazh.goodmorningwishes/2130837723");
+            w=R.drawable.m34;
         }
 
 
@@ -2638,8 +2704,7 @@ public class JComImageSh extends ActionBarActivity {
 				ncap = "pm7";
 			}	
 		else if (pcap.equals("pm9")) {
-			// This index does not follow the pm pattern, which would give 38.
-			showImg(59);
+			showImg(38);
 	
 			pcap = "pm8";
 			ncap = "pm8";
