@@ -91,6 +91,22 @@ public class ImageTest {
         return shadowOf(viewer.findViewById(R.id.iw).getBackground()).getCreatedFromResId();
     }
 
+    /** Presses an arrow until a toast comes; returns the images shown on the way, the first included. */
+    static List<Integer> walk(JComImageSh viewer, boolean next, int most) {
+        List<Integer> images = new ArrayList<>(List.of(shown(viewer)));
+        for (int toasts = ShadowToast.shownToastCount(); images.size() <= most; images.add(shown(viewer))) {
+            if (next) {
+                viewer.nextarrow(null);
+            } else {
+                viewer.backarrow(null);
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                break;
+            }
+        }
+        return images;
+    }
+
     JComImageSh viewer(int category, int position) throws Exception {
         return (JComImageSh) tap(tap(home, category), position);
     }
@@ -139,23 +155,10 @@ public class ImageTest {
             assertEquals(toasts + 1, ShadowToast.shownToastCount());
             assertEquals("Image Unavailable", ShadowToast.getTextOfLatestToast());
 
-            List<Integer> forward = new ArrayList<>(List.of(shown(viewer)));
-            for (toasts = ShadowToast.shownToastCount(); forward.size() <= series.size(); forward.add(shown(viewer))) {
-                viewer.nextarrow(null);
-                if (ShadowToast.shownToastCount() > toasts) {
-                    break;
-                }
-            }
-            assertEquals("next on " + screen, series, forward);
+            assertEquals("next on " + screen, series, walk(viewer, true, series.size()));
             assertEquals("Image Unavailable", ShadowToast.getTextOfLatestToast());
 
-            List<Integer> backward = new ArrayList<>(List.of(shown(viewer)));
-            for (toasts = ShadowToast.shownToastCount(); backward.size() <= series.size(); backward.add(shown(viewer))) {
-                viewer.backarrow(null);
-                if (ShadowToast.shownToastCount() > toasts) {
-                    break;
-                }
-            }
+            List<Integer> backward = walk(viewer, false, series.size());
             Collections.reverse(backward);
             assertEquals("back on " + screen, series, backward);
         }
