@@ -2642,8 +2642,7 @@ public class JComImageSh extends ActionBarActivity {
 				ncap = "bm7";
 			}	
 		
-		// pm2 to pm8 map to indexes 29 higher, such as pm2 showing 31. pm9 breaks the pattern and
-		// goes back to index 59.
+		// pm2 to pm9 map to indexes 29 higher, such as pm2 showing 31 and pm9 showing 38.
 		if (pcap.equals("pm1")) {
 
 			Toast tm = Toast.makeText(this, "Image Unavailable",
