@@ -124,7 +124,7 @@ public class HomeMenuTest {
     @Test
     public void privacyPolicyOpensThePolicyPage() throws Exception {
         shadowOf(home).clickMenuItem(R.id.pr);
-        Activity privacy = MessageTest.start(home, shadowOf(home).getNextStartedActivity());
+        Activity privacy = MessageTest.start(shadowOf(home).getNextStartedActivity());
         assertTrue(privacy instanceof JPrivacy);
         assertEquals("https://privacy.example/policy", shadowOf((WebView) privacy.findViewById(R.id.wb)).getLastLoadedUrl());
     }

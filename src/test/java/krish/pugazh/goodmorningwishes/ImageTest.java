@@ -65,10 +65,7 @@ public class ImageTest {
 
     /** Taps a cell of the activity's grid and starts the screen that the tap asks for. */
     static Activity tap(Activity from, int position) throws Exception {
-        grid(from).performItemClick(null, position, 0);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class), next).setup().get();
+        return MessageTest.tap(from, grid(from), position);
     }
 
     static AdapterView<?> grid(Activity activity) {

@@ -31,7 +31,7 @@ public class MessageTest {
 
     static final int MESSAGES = 6; // JHome's grid position of "Messages"
 
-    static Activity start(Activity from, Intent next) throws Exception {
+    static Activity start(Intent next) throws Exception {
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();
     }
@@ -39,13 +39,13 @@ public class MessageTest {
     /** Taps a cell or row, with the view the list shows for it, and starts the screen that the tap asks for. */
     static Activity tap(Activity from, AdapterView<?> list, int position) throws Exception {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        return start(from, shadowOf(from).getNextStartedActivity());
+        return start(shadowOf(from).getNextStartedActivity());
     }
 
     static Activity click(Activity from, String button) throws Exception {
         find(from.getWindow().getDecorView(), button).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
-        return next == null ? null : start(from, next);
+        return next == null ? null : start(next);
     }
 
     static View find(View view, String text) {
