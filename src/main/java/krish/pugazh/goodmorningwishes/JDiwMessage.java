@@ -1356,7 +1356,7 @@ public class JDiwMessage extends ActionBarActivity {
         tv[34].setText("35. Wish You HapPy New Year Dear Friend \ud83d\ude0a\ud83d\ude0a");
         tv[35].setText("36. Wish You HapPy New Year My Friend \ud83d\ude0a\ud83d\ude0a");
         tv[36].setText("37. Wish You HapPy New Year Dude \ud83d\ude0a\ud83d\ude0a");
-        tv[37].setText("38. Dear Sis, HapPy New Year \ud83d\ude0a\ud83d\ude0a)");
+        tv[37].setText("38. Dear Sis, HapPy New Year \ud83d\ude0a\ud83d\ude0a");
         tv[38].setText("39. Dear Bro, HapPy New Year \ud83d\ude0a\ud83d\ude0a");
         tv[39].setText("40. Sir, HapPy New Year 2017 \ud83d\ude0a\ud83d\ude0a");
         tv[40].setText("41. Sir, HapPy New Year \ud83d\ude0a\ud83d\ude0a");

@@ -1387,7 +1387,7 @@ public void eveningsms() {
 				+ "\uD83D\uDE0A" + "\uD83D\uDE0A");
 		tv[10].setText("**** *******\n" + "G*** M******\n" + "Go** Mo*****\n"
 				+ "Goo* Mor****\n" + "GooD Morn***\n" + "GooD Morni**\n"
-				+ "GooD Mornin*\n" + "GooD MorninG uD83D\uDE0A"
+				+ "GooD Mornin*\n" + "GooD MorninG \uD83D\uDE0A"
 				+ "\uD83D\uDE0A\n" + "Have A NicE DaY " + "\uD83D\uDE0A"
 				+ "\uD83D\uDE0A");
 		tv[11].setText("Be the sky above you,\n"
@@ -1827,7 +1827,7 @@ public void eveningsms() {
 				+ "good afternoon to bright ur day,\n"
 				+ "good evening to romance my day,\n"
 				+ "good night to dream \n"
-				+ "about u every day uD83D\uDE0A"
+				+ "about u every day \uD83D\uDE0A"
 				+ "\uD83D\uDE0A\n" + "Good morning " + "\uD83D\uDE0A"
 				+ "\uD83D\uDE0A");
 		tv[14].setText("G-get up\n" + "O-open ur eyes\n" + "O-out of ur bed\n"

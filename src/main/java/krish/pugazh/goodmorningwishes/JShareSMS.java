@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Editable;
 import android.text.Html;
@@ -39,6 +40,8 @@ public class JShareSMS extends ActionBarActivity
 	String sms;
 	AdView adBanner;
 	private InterstitialAd interstitialAd;
+	// Holds the delayed interstitial request that a send posts; onDestroy drops it.
+	Handler adHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -138,6 +141,7 @@ public class JShareSMS extends ActionBarActivity
 
 	@Override
 	public void onDestroy() {
+		adHandler.removeCallbacksAndMessages(null);
 		adBanner.destroy();
 		super.onDestroy();
 	}
@@ -198,10 +202,9 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share via whatsapp"));
-			// Sleeps 11 seconds on the calling thread after startActivity returns, then requests
-			// the interstitial; any other exception is only printed.
-			Thread.sleep(11000);
-			adMob_Ins();
+			// Requests the interstitial 11 seconds after startActivity returns, leaving the UI
+			// thread free meanwhile; any other exception is only printed.
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -235,8 +238,7 @@ public class JShareSMS extends ActionBarActivity
 			ii.setPackage("com.bsb.hike");
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share via hike"));
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 			
 		} catch (PackageManager.NameNotFoundException e)
 		{		
@@ -290,8 +292,7 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share via fb messenger"));
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -328,8 +329,7 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -365,8 +365,7 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -397,8 +396,7 @@ public class JShareSMS extends ActionBarActivity
 			ii.setPackage("com.google.android.gm");
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -429,8 +427,7 @@ public class JShareSMS extends ActionBarActivity
 			ii.setPackage("com.google.android.talk");
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -495,8 +492,7 @@ public class JShareSMS extends ActionBarActivity
 			isw.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 			isw.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(isw);
-			Thread.sleep(11000);
-			adMob_Ins();
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
 		} catch (Exception ex)
 		{
 			ex.printStackTrace();

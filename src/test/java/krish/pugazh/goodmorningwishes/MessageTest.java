@@ -2,6 +2,7 @@ package krish.pugazh.goodmorningwishes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -24,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 /** The text-message jobs: the SMS menu, the message lists, the share screen, the New Year and Christmas menus. */
 @RunWith(RobolectricTestRunner.class)
@@ -199,6 +204,17 @@ public class MessageTest {
         shadowOf(share).clickMenuItem(R.id.hs);
         assertEquals(JHome.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
         assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void aSendReturnsAtOnceAndTheAdIsAskedForElevenSecondsLater() throws Exception {
+        JShareSMS share = shareScreen(0);
+        long start = System.currentTimeMillis();
+        find(share.getWindow().getDecorView(), "Share").performClick();
+        assertTrue(System.currentTimeMillis() - start < 5000);
+        assertNull(ReflectionHelpers.getField(share, "interstitialAd"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNotNull(ReflectionHelpers.getField(share, "interstitialAd"));
     }
 
     @Test
