@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Html;
 import android.view.Menu;
@@ -46,6 +47,8 @@ public class JComImageSh extends ActionBarActivity {
 	private InterstitialAd ins;
 	String gp;
 	FileOutputStream fout;
+	// Holds the delayed interstitial request that a share posts; onDestroy drops it.
+	Handler adHandler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -485,6 +488,7 @@ public class JComImageSh extends ActionBarActivity {
 	    {
 	       // Destroying the banner releases its resources; after this the view must not be loaded
 	       // again.
+	       adHandler.removeCallbacksAndMessages(null);
 	       av0.destroy();
 	       super.onDestroy();
 	    }
@@ -2350,10 +2354,9 @@ public class JComImageSh extends ActionBarActivity {
            // The chooser still wraps the intent, but because the package is fixed it can only
            // offer WhatsApp.
            startActivity(Intent.createChooser(ii,"Share via whatsapp"));
-           // This waits 8500 ms on the calling thread after starting the share and before calling
-           // adMob_Ins. Changing the value changes how long that delay lasts before the ad call.
-           Thread.sleep(8500);
-           adMob_Ins();
+           // adMob_Ins runs 8500 ms after the share starts, posted so that the UI thread is not
+           // held meanwhile. Changing the value changes how long that delay lasts before the ad call.
+           adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 8500);
 	   }catch(PackageManager.NameNotFoundException e)
 	   {
 		   // Reached only when getPackageInfo reports that com.whatsapp is missing. In that case
@@ -2370,9 +2373,9 @@ public class JComImageSh extends ActionBarActivity {
 	   }
 	   catch(Exception ex)
 	   {
-		   // Any other failure in the try block, including an interrupted sleep or a failed
-		   // startActivity, is only printed and is not shown to the user. If startActivity fails,
-		   // the sleep and adMob_Ins are skipped.
+		   // Any other failure in the try block, including a failed startActivity, is only
+		   // printed and is not shown to the user. If startActivity fails, adMob_Ins is not
+		   // posted.
 		   System.out.println(ex.getMessage());
 	   }
 	}
@@ -2398,6 +2401,8 @@ public class JComImageSh extends ActionBarActivity {
 			{
 				fout.write(buf, 0, bytes);
 			}
+			is.close();
+			fout.close();
 		}
 		catch(Exception ex)
 		{
@@ -4237,10 +4242,9 @@ public class JComImageSh extends ActionBarActivity {
 			// "text/plain" set just above has no effect on the type.
 			ii.setType("image/jpg");
 			startActivity(Intent.createChooser(ii, "share"));
-			// The calling thread pauses for 9500 ms here, after the chooser has been requested, so
-			// adMob_Ins runs only after that delay.
-			Thread.sleep(9500);
-			adMob_Ins();
+			// adMob_Ins is posted to run 9500 ms after the chooser has been requested, without
+			// holding the UI thread meanwhile.
+			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 9500);
 		}
 		catch (Exception e)
 		{
@@ -4272,6 +4276,8 @@ public class JComImageSh extends ActionBarActivity {
 				// add stale bytes from an earlier pass.
 				fout.write(buff, 0, i);
 			}
+			ins.close();
+			fout.close();
 		} catch (Exception ex) {
 			System.out.println(ex.getMessage());
 		}

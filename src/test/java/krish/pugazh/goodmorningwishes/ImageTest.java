@@ -2,6 +2,7 @@ package krish.pugazh.goodmorningwishes;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -32,6 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -197,6 +200,26 @@ public class ImageTest {
         Intent send = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", send.getPackage());
         assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aShareReturnsAtOnceAndTheAdIsAskedForAfterItsDelay() throws Exception {
+        PackageInfo whatsapp = new PackageInfo();
+        whatsapp.packageName = "com.whatsapp";
+        shadowOf(home.getPackageManager()).installPackage(whatsapp);
+        for (int delay : new int[] { 9500, 8500 }) {
+            JComImageSh viewer = viewer(BIRDS, 2);
+            long start = System.currentTimeMillis();
+            if (delay == 9500) {
+                viewer.share(null);
+            } else {
+                viewer.whats(null);
+            }
+            assertTrue(System.currentTimeMillis() - start < 5000);
+            assertNull(ReflectionHelpers.getField(viewer, "ins"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay));
+            assertNotNull(ReflectionHelpers.getField(viewer, "ins"));
+        }
     }
 
     @Test
