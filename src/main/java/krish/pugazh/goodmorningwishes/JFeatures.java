@@ -5,9 +5,12 @@ import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Html;
+import android.text.Layout;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.text.util.Linkify;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -46,14 +49,18 @@ public class JFeatures  {
 		SpannableString verss = new SpannableString(vers);
 		verss.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, verss.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		verss.setSpan(new StyleSpan(Typeface.BOLD), 0, verss.length(),
+				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		verss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, verss.length(),
+				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		hdview.setTextSize(14);
 		hdview.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 		hdview.setGravity(Gravity.CENTER);
 		
-		// Appending a SpannableString to a String with + turns it into plain text, so the yellow
-		// span is lost.
-		hdview.append(verss + "\n");
+		// The spanned line and its line break are appended apart, so the yellow span is kept.
+		hdview.append(verss);
+		hdview.append("\n");
 		CharSequence fs = "Features:";
 		String fs1 = "\n\t1. Very light weighted app with beautiful images.";
 		String fs2 = "\n\t2. No Internet is required to view the images.";
@@ -63,8 +70,9 @@ public class JFeatures  {
 		fss.setSpan(new ForegroundColorSpan(Color.WHITE), 0, fss.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		// The size, typeface and gravity set here replace the ones set above, so all of the text
-		// ends up left-aligned and normal.
+		// The size, typeface and gravity set here replace the ones set above for the whole view,
+		// so the features are left-aligned and normal; the version line keeps its bold, centred
+		// spans.
 		hdview.setTextSize(14);
 		hdview.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
 		hdview.setGravity(Gravity.LEFT);
