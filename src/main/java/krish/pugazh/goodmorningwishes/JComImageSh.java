@@ -2416,13 +2416,14 @@ public class JComImageSh extends ActionBarActivity {
 	public void wall(View v) {
 
 		WallpaperManager wm = WallpaperManager.getInstance(getApplicationContext ());
-		// On IOException the trace is printed and no toast appears, so the user sees no message.
+		// On IOException the trace is printed and a toast tells the user the wallpaper is not set.
 		try {
 			wm.setResource(w);
 			Toast.makeText(this, "Wallpaper is set successfully", 3000).show();
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(this, "Sorry, the wallpaper could not be set", 3000).show();
 		}
 
 	}
