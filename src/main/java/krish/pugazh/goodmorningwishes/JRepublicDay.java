@@ -106,7 +106,7 @@ public class JRepublicDay extends ActionBarActivity {
 						// Every branch sets the same flag value and the same three extra keys. The
 						// receiving screen is expected to read "img", "title" and "head" as
 						// strings.
-						intent.setFlags(32768);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras = new Bundle();
 						// Passed as a String, not an int. The reader must use getString for this
 						// key.
@@ -128,7 +128,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in2 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in2.setFlags(32768);
+						in2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras1 = new Bundle();
 						extras1.putString("img", "132");
 						extras1.putString("title", "rp2");
@@ -143,7 +143,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in3 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in3.setFlags(32768);
+						in3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras2 = new Bundle();
 						extras2.putString("img", "133");
 						extras2.putString("title", "rp3");
@@ -158,7 +158,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in4 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in4.setFlags(32768);
+						in4.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras3 = new Bundle();
 						extras3.putString("img", "134");
 						extras3.putString("title", "rp4");
@@ -173,7 +173,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in5 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in5.setFlags(32768);
+						in5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras4 = new Bundle();
 						extras4.putString("img", "135");
 						extras4.putString("title", "rp5");
@@ -188,7 +188,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in6 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in6.setFlags(32768);
+						in6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras5 = new Bundle();
 						extras5.putString("img", "136");
 						extras5.putString("title", "rp6");
@@ -203,7 +203,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in7 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in7.setFlags(32768);
+						in7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras6 = new Bundle();
 						extras6.putString("img", "137");
 						extras6.putString("title", "rp7");
@@ -218,7 +218,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in8 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in8.setFlags(32768);
+						in8.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras7 = new Bundle();
 						extras7.putString("img", "138");
 						extras7.putString("title", "rp8");
@@ -233,7 +233,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in9 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in9.setFlags(32768);
+						in9.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras8 = new Bundle();
 						extras8.putString("img", "139");
 						extras8.putString("title", "rp9");
@@ -248,7 +248,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in10 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in10.setFlags(32768);
+						in10.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras9 = new Bundle();
 						extras9.putString("img", "140");
 						extras9.putString("title", "rp10");
@@ -263,7 +263,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in11 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in11.setFlags(32768);
+						in11.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras10 = new Bundle();
 						extras10.putString("img", "141");
 						extras10.putString("title", "rp11");
@@ -278,7 +278,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in12 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in12.setFlags(32768);
+						in12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras11 = new Bundle();
 						extras11.putString("img", "142");
 						extras11.putString("title", "rp12");
@@ -293,7 +293,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in13 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in13.setFlags(32768);
+						in13.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras12 = new Bundle();
 						extras12.putString("img", "143");
 						extras12.putString("title", "rp13");
@@ -308,7 +308,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in14 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in14.setFlags(32768);
+						in14.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras13 = new Bundle();
 						extras13.putString("img", "144");
 						extras13.putString("title", "rp14");
@@ -323,7 +323,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in15 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in15.setFlags(32768);
+						in15.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras14 = new Bundle();
 						extras14.putString("img", "145");
 						extras14.putString("title", "rp15");
@@ -338,7 +338,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in16 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in16.setFlags(32768);
+						in16.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras15 = new Bundle();
 						extras15.putString("img", "146");
 						extras15.putString("title", "rp16");
@@ -353,7 +353,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in17 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in17.setFlags(32768);
+						in17.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras16 = new Bundle();
 						extras16.putString("img", "147");
 						extras16.putString("title", "rp17");
@@ -368,7 +368,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in18 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in18.setFlags(32768);
+						in18.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras17 = new Bundle();
 						extras17.putString("img", "148");
 						extras17.putString("title", "rp18");
@@ -383,7 +383,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in19 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in19.setFlags(32768);
+						in19.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras18 = new Bundle();
 						extras18.putString("img", "149");
 						extras18.putString("title", "rp19");
@@ -398,7 +398,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in20 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in20.setFlags(32768);
+						in20.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras19 = new Bundle();
 						extras19.putString("img", "150");
 						extras19.putString("title", "rp20");
@@ -413,7 +413,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in21 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in21.setFlags(32768);
+						in21.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras20 = new Bundle();
 						extras20.putString("img", "151");
 						extras20.putString("title", "rp21");
@@ -428,7 +428,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in22 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in22.setFlags(32768);
+						in22.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras21 = new Bundle();
 						extras21.putString("img", "152");
 						extras21.putString("title", "rp22");
@@ -443,7 +443,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in23 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in23.setFlags(32768);
+						in23.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras22 = new Bundle();
 						extras22.putString("img", "153");
 						extras22.putString("title", "rp23");
@@ -458,7 +458,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in24 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in24.setFlags(32768);
+						in24.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras23 = new Bundle();
 						extras23.putString("img", "154");
 						extras23.putString("title", "rp24");
@@ -473,7 +473,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in25 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in25.setFlags(32768);
+						in25.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras24 = new Bundle();
 						extras24.putString("img", "155");
 						extras24.putString("title", "rp25");
@@ -488,7 +488,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in26 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in26.setFlags(32768);
+						in26.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras25 = new Bundle();
 						extras25.putString("img", "156");
 						extras25.putString("title", "rp26");
@@ -503,7 +503,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in27 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in27.setFlags(32768);
+						in27.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras26 = new Bundle();
 						extras26.putString("img", "157");
 						extras26.putString("title", "rp27");
@@ -518,7 +518,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in28 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in28.setFlags(32768);
+						in28.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras27 = new Bundle();
 						extras27.putString("img", "158");
 						extras27.putString("title", "rp28");
@@ -533,7 +533,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in29 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in29.setFlags(32768);
+						in29.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras28 = new Bundle();
 						extras28.putString("img", "159");
 						extras28.putString("title", "rp29");
@@ -548,7 +548,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in30 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in30.setFlags(32768);
+						in30.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras29 = new Bundle();
 						extras29.putString("img", "160");
 						extras29.putString("title", "rp30");
@@ -563,7 +563,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in31 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in31.setFlags(32768);
+						in31.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras30 = new Bundle();
 						extras30.putString("img", "161");
 						extras30.putString("title", "rp31");
@@ -578,7 +578,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in32 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in32.setFlags(32768);
+						in32.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras31 = new Bundle();
 						extras31.putString("img", "162");
 						extras31.putString("title", "rp32");
@@ -593,7 +593,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in33 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in33.setFlags(32768);
+						in33.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras32 = new Bundle();
 						extras32.putString("img", "163");
 						extras32.putString("title", "rp33");
@@ -608,7 +608,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in34 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in34.setFlags(32768);
+						in34.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras33 = new Bundle();
 						extras33.putString("img", "164");
 						extras33.putString("title", "rp34");
@@ -623,7 +623,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in35 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in35.setFlags(32768);
+						in35.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras34 = new Bundle();
 						extras34.putString("img", "165");
 						extras34.putString("title", "rp35");
@@ -638,7 +638,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in36 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in36.setFlags(32768);
+						in36.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras35 = new Bundle();
 						extras35.putString("img", "166");
 						extras35.putString("title", "rp36");
@@ -653,7 +653,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in37 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in37.setFlags(32768);
+						in37.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras36 = new Bundle();
 						extras36.putString("img", "167");
 						extras36.putString("title", "rp37");
@@ -668,7 +668,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in38 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in38.setFlags(32768);
+						in38.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras37 = new Bundle();
 						extras37.putString("img", "168");
 						extras37.putString("title", "rp38");
@@ -683,7 +683,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in39 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in39.setFlags(32768);
+						in39.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras38 = new Bundle();
 						extras38.putString("img", "169");
 						extras38.putString("title", "rp39");
@@ -698,7 +698,7 @@ public class JRepublicDay extends ActionBarActivity {
 					try {
 						Intent in40 = new Intent(JRepublicDay.this,
 								JComImageSh.class);
-						in40.setFlags(32768);
+						in40.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						Bundle extras39 = new Bundle();
 						extras39.putString("img", "170");
 						extras39.putString("title", "rp40");
