@@ -454,7 +454,7 @@ public class JShareSMS extends ActionBarActivity
 		
 		// Below API 11 only the older text clipboard exists; from 11 on the ClipData API is used
 		// with the label "Message".
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager)
             		getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setText(nm);
