@@ -506,7 +506,7 @@ public class JDiwMessage extends ActionBarActivity {
 
         // The adapter keeps a reference to ct itself. Changing ct's elements later would change
         // what rows show the next time they are bound.
-        JDiwMessage.MyAdapter1 adapter = new JDiwMessage.MyAdapter1(this,ct);
+        MyAdapter1 adapter = new MyAdapter1(this,ct);
         lw.setAdapter(adapter);
         lw.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -1230,7 +1230,7 @@ public class JDiwMessage extends ActionBarActivity {
             ct[i]=textViews[i].getText().toString();
         }
 
-        JDiwMessage.MyAdapter1 adapter1=new JDiwMessage.MyAdapter1(this,ct);
+        MyAdapter1 adapter1=new MyAdapter1(this,ct);
 
         lw.setAdapter(adapter1);
 
