@@ -4220,8 +4220,7 @@ public class JComImageSh extends ActionBarActivity {
 		{
 
 			Intent ii= new Intent(Intent.ACTION_SEND);
-			// ct starts as an empty string, so unless it is changed elsewhere the caption sent
-			// with the image is empty.
+			// ct is the caption that showImg set for the image on screen.
 			ii.putExtra(Intent.EXTRA_TEXT, ct);
 			ii.setType("text/plain");
 			// EXTRA_STREAM carries the file Uri chosen by the branch above. If c matched no

@@ -33,7 +33,7 @@ public class JFlowers extends ActionBarActivity {
     private ArrayList<String> itemNames;
     private ArrayList<Integer> itemImages;
     /**
-     * Never read or written in the code shown here.
+     * Never read or written.
      */
     String comment="";
 

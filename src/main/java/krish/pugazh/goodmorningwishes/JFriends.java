@@ -26,7 +26,7 @@ public class JFriends extends ActionBarActivity {
     private ArrayList<String> itemNames;
     private ArrayList<Integer> itemImages;
     /**
-     * Never read or written in the code shown here.
+     * Never read or written.
      */
     String comment="";
 
