@@ -49,6 +49,8 @@ public class JComImageSh extends ActionBarActivity {
 	FileOutputStream fout;
 	// Holds the delayed interstitial request that a share posts; onDestroy drops it.
 	Handler adHandler = new Handler();
+	// The interstitial request that each share posts on adHandler.
+	Runnable requestInterstitial = new Runnable() { public void run() { adMob_Ins(); } };
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -2344,7 +2346,7 @@ public class JComImageSh extends ActionBarActivity {
            startActivity(Intent.createChooser(ii,"Share via whatsapp"));
            // adMob_Ins runs 8500 ms after the share starts, posted so that the UI thread is not
            // held meanwhile. Changing the value changes how long that delay lasts before the ad call.
-           adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 8500);
+           adHandler.postDelayed(requestInterstitial, 8500);
 	   }catch(PackageManager.NameNotFoundException e)
 	   {
 		   // Reached only when getPackageInfo reports that com.whatsapp is missing. In that case
@@ -4232,7 +4234,7 @@ public class JComImageSh extends ActionBarActivity {
 			startActivity(Intent.createChooser(ii, "share"));
 			// adMob_Ins is posted to run 9500 ms after the chooser has been requested, without
 			// holding the UI thread meanwhile.
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 9500);
+			adHandler.postDelayed(requestInterstitial, 9500);
 		}
 		catch (Exception e)
 		{

@@ -42,6 +42,8 @@ public class JShareSMS extends ActionBarActivity
 	private InterstitialAd interstitialAd;
 	// Holds the delayed interstitial request that a send posts; onDestroy drops it.
 	Handler adHandler = new Handler();
+	// The interstitial request that each send posts on adHandler.
+	Runnable requestInterstitial = new Runnable() { public void run() { adMob_Ins(); } };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -204,7 +206,7 @@ public class JShareSMS extends ActionBarActivity
 			startActivity(Intent.createChooser(ii, "Share via whatsapp"));
 			// Requests the interstitial 11 seconds after startActivity returns, leaving the UI
 			// thread free meanwhile; any other exception is only printed.
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -238,7 +240,7 @@ public class JShareSMS extends ActionBarActivity
 			ii.setPackage("com.bsb.hike");
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share via hike"));
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 			
 		} catch (PackageManager.NameNotFoundException e)
 		{		
@@ -292,7 +294,7 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share via fb messenger"));
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -329,7 +331,7 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -365,7 +367,7 @@ public class JShareSMS extends ActionBarActivity
 
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -396,7 +398,7 @@ public class JShareSMS extends ActionBarActivity
 			ii.setPackage("com.google.android.gm");
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -427,7 +429,7 @@ public class JShareSMS extends ActionBarActivity
 			ii.setPackage("com.google.android.talk");
 			ii.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(Intent.createChooser(ii, "Share"));
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 
 		} catch (PackageManager.NameNotFoundException e)
 		{
@@ -492,7 +494,7 @@ public class JShareSMS extends ActionBarActivity
 			isw.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 			isw.putExtra(android.content.Intent.EXTRA_TEXT, nm);
 			startActivity(isw);
-			adHandler.postDelayed(new Runnable() { public void run() { adMob_Ins(); } }, 11000);
+			adHandler.postDelayed(requestInterstitial, 11000);
 		} catch (Exception ex)
 		{
 			ex.printStackTrace();
